@@ -1,0 +1,20 @@
+package net.gartafen.artayooswakadoodlemod.item;
+
+import net.gartafen.artayooswakadoodlemod.ArtayoosWakadoodleModModElements;
+import net.gartafen.artayooswakadoodlemod.itemgroup.TrollingItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArtayoosWakadoodleModModElements.ModElement.Tag
+public class GoldenStickItem extends ArtayoosWakadoodleModModElements.ModElement {
+	@ObjectHolder("artayoos_wakadoodle_mod:golden_stick")
+	public static final Item block = null;
+	public GoldenStickItem(ArtayoosWakadoodleModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(TrollingItemGroup.tab)).setRegistryName("golden_stick"));
+	}
+}
