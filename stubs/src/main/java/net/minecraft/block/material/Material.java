@@ -1,0 +1,8 @@
+// Stand-in of the host's Material for this mod's build and tests; not the real class.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151573_f = new Material(), field_151575_d = new Material(), field_151576_e = new Material(),
+			field_151584_j = new Material(), field_151595_p = new Material(), field_151567_E = new Material(),
+			field_151577_b = new Material(), field_151578_c = new Material();
+}

@@ -1,0 +1,43 @@
+// Stand-in of the host's ProjectileItemEntity for this mod's build and tests; not the real class.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
+	public Entity owner;
+	public double motionX, motionY, motionZ;
+
+	protected ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
+		super(type, world);
+	}
+
+	// Starts at the shooter's position.
+	protected ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, LivingEntity shooter, World world) {
+		this(type, world);
+		owner = shooter;
+		x = shooter.x;
+		y = shooter.y;
+		z = shooter.z;
+	}
+
+	protected abstract Item func_213885_i();
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(func_213885_i());
+	}
+
+	// Sets the motion along the look of pitch and yaw (degrees), at the given speed.
+	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
+		double p = Math.toRadians(pitch), q = Math.toRadians(pitch + pitchOffset), r = Math.toRadians(yaw);
+		motionX = -Math.sin(r) * Math.cos(p) * velocity;
+		motionY = -Math.sin(q) * velocity;
+		motionZ = Math.cos(r) * Math.cos(p) * velocity;
+	}
+}

@@ -1,0 +1,15 @@
+// Stand-in of the host's FeatureSpread for this mod's build and tests; not the real class.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public final int base, spread;
+
+	private FeatureSpread(int base, int spread) {
+		this.base = base;
+		this.spread = spread;
+	}
+
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread(base, 0);
+	}
+}
