@@ -13,11 +13,6 @@ import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Configurator;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -245,26 +240,11 @@ class ClientJobsTest {
 		for (int run = 0; run < 20; run++)
 			assertEquals(0, displayTick(above).size());
 
-		List<String> warnings = new ArrayList<>();
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) ArtayoosWakadoodleModMod.LOGGER;
-		AbstractAppender appender = new AbstractAppender("capture", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				warnings.add(event.getLevel() + " " + event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Configurator.setLevel(logger.getName(), Level.WARN);
-		logger.addAppender(appender);
-		try {
-			Map<String, Object> dependencies = new HashMap<>();
-			dependencies.put("x", 4);
-			dependencies.put("y", 70);
-			dependencies.put("z", -6);
-			TrollVinesClientDisplayRandomTickProcedure.executeProcedure(dependencies);
-		} finally {
-			logger.removeAppender(appender);
-		}
-		assertEquals(Arrays.asList("WARN Failed to load dependency world for procedure TrollVinesClientDisplayRandomTick!"), warnings);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("x", 4);
+		dependencies.put("y", 70);
+		dependencies.put("z", -6);
+		assertEquals(Arrays.asList("Failed to load dependency world for procedure TrollVinesClientDisplayRandomTick!"),
+				ModWarnings.during(() -> TrollVinesClientDisplayRandomTickProcedure.executeProcedure(dependencies)));
 	}
 }

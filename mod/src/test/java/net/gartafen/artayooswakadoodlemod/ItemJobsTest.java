@@ -12,10 +12,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
-import org.apache.logging.log4j.core.LogEvent;
-import org.apache.logging.log4j.core.appender.AbstractAppender;
-import org.apache.logging.log4j.core.config.Property;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -85,30 +81,6 @@ class ItemJobsTest {
 
 	private static ServerWorld serverWorld(MinecraftServer server, String key) {
 		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(key)));
-	}
-
-	// The warnings the mod's logger gives while the action runs.
-	private static List<String> warnings(Runnable action) {
-		org.apache.logging.log4j.core.Logger logger = (org.apache.logging.log4j.core.Logger) ArtayoosWakadoodleModMod.LOGGER;
-		List<String> warnings = new ArrayList<>();
-		AbstractAppender appender = new AbstractAppender("warnings", null, null, true, Property.EMPTY_ARRAY) {
-			@Override
-			public void append(LogEvent event) {
-				if (event.getLevel() == Level.WARN)
-					warnings.add(event.getMessage().getFormattedMessage());
-			}
-		};
-		appender.start();
-		Level level = logger.getLevel();
-		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
-		try {
-			action.run();
-		} finally {
-			logger.removeAppender(appender);
-			logger.setLevel(level);
-		}
-		return warnings;
 	}
 
 	// Job 2: each tab's icon, search bar, and the tab every item of the mod sits in.
@@ -216,7 +188,7 @@ class ItemJobsTest {
 		dependencies.put("entity", new Entity(null, new World(null, false)));
 		DiamondTrollAppleFoodEatenProcedure.executeProcedure(dependencies);
 		EnchantedDiamondTrollAppleFoodEatenProcedure.executeProcedure(dependencies);
-		List<String> warnings = warnings(() -> {
+		List<String> warnings = ModWarnings.during(() -> {
 			DiamondTrollAppleFoodEatenProcedure.executeProcedure(new HashMap<>());
 			EnchantedDiamondTrollAppleFoodEatenProcedure.executeProcedure(new HashMap<>());
 		});
