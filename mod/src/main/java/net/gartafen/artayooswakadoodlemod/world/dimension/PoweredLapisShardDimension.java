@@ -48,7 +48,7 @@ public class PoweredLapisShardDimension extends ArtayoosWakadoodleModModElements
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world instanceof ServerWorld) {
 				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(type);
-				if (destination != null && destination != world)
+				if (destination != null)
 					entity.changeDimension(destination);
 			}
 		}
