@@ -142,6 +142,10 @@ public class ModLoader {
 	// Fills each @ObjectHolder static field that this registry has a value of the field's type for.
 	// The fields are static final, so they are written through Unsafe once their class is set up.
 	private static void fillObjectHolders(List<Class<?>> classes, IForgeRegistry<?> registry) throws Exception {
+		Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
+		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Object unsafe = theUnsafe.get(null);
 		for (Class<?> c : classes) {
 			for (Field f : c.getDeclaredFields()) {
 				ObjectHolder holder = f.getAnnotation(ObjectHolder.class);
@@ -152,10 +156,6 @@ public class ModLoader {
 				if (value == null || !f.getType().isInstance(value))
 					continue;
 				Class.forName(c.getName(), true, c.getClassLoader());
-				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-				theUnsafe.setAccessible(true);
-				Object unsafe = theUnsafe.get(null);
 				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
 				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
 				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
