@@ -157,16 +157,16 @@ class ClientJobsTest {
 		return block == Blocks.field_150354_m ? "sand" : block == Blocks.field_150484_ah ? "diamond" : block == Blocks.field_150353_l ? "lava" : String.valueOf(block);
 	}
 
-	// Right-clicks the wakadoodle troll in air at (10.5, 64, 20.5), with the given block below,
-	// and describes what it did: falling blocks | blocks set | effects on the player.
-	static String rightClick(Block below) {
+	// Right-clicks the wakadoodle troll in air at (x, 64, z), with the given block below, and
+	// describes what it did: falling blocks | jail origins, blocks set | effects on the player.
+	static String rightClick(Block below, double x, double z) {
 		ServerWorld world = new ServerWorld(new MinecraftServer(), OVERWORLD);
-		world.blocks.put(new BlockPos(10, 63, 20), below.func_176223_P());
+		world.blocks.put(new BlockPos((int) Math.floor(x), 63, (int) Math.floor(z)), below.func_176223_P());
 		Map<BlockPos, BlockState> before = new HashMap<>(world.blocks);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.x = 10.5;
+		player.x = x;
 		player.y = 64;
-		player.z = 20.5;
+		player.z = z;
 		WakadoodleTrollItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
 		StringBuilder d = new StringBuilder();
 		for (Entity e : world.entities) {
@@ -174,6 +174,8 @@ class ClientJobsTest {
 			d.append(name(f.blockState.func_177230_c())).append('@').append(f.x).append(',').append(f.y).append(',').append(f.z).append('/').append(f.field_145812_b).append(' ');
 		}
 		d.append('|');
+		for (BlockPos p : world.func_184163_y().func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail")).placedAt)
+			d.append("jail@").append(p.func_177958_n()).append(',').append(p.func_177956_o()).append(',').append(p.func_177952_p()).append(' ');
 		world.blocks.forEach((p, s) -> {
 			if (before.get(p) != s)
 				d.append(p.func_177958_n()).append(',').append(p.func_177956_o()).append(',').append(p.func_177952_p()).append('=').append(name(s.func_177230_c()));
@@ -186,25 +188,23 @@ class ClientJobsTest {
 	}
 
 	static final String EFFECTS = "trolled 120 1 slowness 60 5 ";
-	static final Set<String> OUTCOMES = new HashSet<>(Arrays.asList("sand@10.5,68.0,20.5/1 sand@10.5,69.0,20.5/1 ||" + EFFECTS,
-			"diamond@9.5,66.0,19.5/1 ||", "|9,67,19=lava|" + EFFECTS, "||"));
 
+	// The jail origin is (x - 2, y, z - 2) of the player's block; on bedrock one block higher.
+	// The player at (-3.5, 64, -7.25) stands in block column (-4, -8).
 	@Test
-	void job13_wakadoodleTrollGivesOneOfItsOutcomes() {
-		Set<String> seen = new HashSet<>();
-		for (int run = 0; run < 400; run++) {
-			String outcome = rightClick(Blocks.field_150350_a);
-			assertTrue(OUTCOMES.contains(outcome), outcome);
-			seen.add(outcome);
-		}
-		assertEquals(OUTCOMES, seen);
-	}
-
-	@Test
-	void job13_onBedrockTheMissingJailIsHandledAndTheOutcomesStay() {
-		for (int run = 0; run < 100; run++) {
-			String outcome = rightClick(Blocks.field_150357_h);
-			assertTrue(OUTCOMES.contains(outcome), outcome);
+	void job13_wakadoodleTrollGivesOneOfItsOutcomesWithTheJailAboveBedrock() {
+		Object[][] cases = {{Blocks.field_150350_a, 10.5, 20.5, new String[] {"sand@10.5,68.0,20.5/1 sand@10.5,69.0,20.5/1 |jail@8,64,18 |" + EFFECTS,
+				"diamond@9.5,66.0,19.5/1 ||", "|jail@8,64,18 9,67,19=lava|" + EFFECTS, "||"}},
+				{Blocks.field_150357_h, -3.5, -7.25, new String[] {"sand@-3.5,68.0,-7.25/1 sand@-3.5,69.0,-7.25/1 |jail@-6,65,-10 |" + EFFECTS,
+						"diamond@-4.5,66.0,-8.25/1 ||", "|jail@-6,65,-10 -5,67,-9=lava|" + EFFECTS, "||"}}};
+		for (Object[] c : cases) {
+			Set<String> outcomes = new HashSet<>(Arrays.asList((String[]) c[3])), seen = new HashSet<>();
+			for (int run = 0; run < 300; run++) {
+				String outcome = rightClick((Block) c[0], (double) c[1], (double) c[2]);
+				assertTrue(outcomes.contains(outcome), outcome);
+				seen.add(outcome);
+			}
+			assertEquals(outcomes, seen);
 		}
 	}
 

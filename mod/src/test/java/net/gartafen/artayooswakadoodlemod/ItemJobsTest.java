@@ -252,20 +252,25 @@ class ItemJobsTest {
 		assertSame(world, player.world);
 	}
 
-	// Job 14: a held staff at damage 20 turns into one golden stick in the hand that holds it.
+	// Job 14: a held staff at damage 20 turns into one golden stick in the hand that holds it;
+	// a fresh staff in the other hand stays.
 	@Test
 	void staffAtDamage20BecomesAGoldenStick() {
 		ServerWorld world = serverWorld(new MinecraftServer(), "overworld");
 		for (Hand hand : Hand.values()) {
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
-			ItemStack staff = new ItemStack(TrollStaffItem.block);
+			ItemStack staff = new ItemStack(TrollStaffItem.block), fresh = new ItemStack(TrollStaffItem.block);
 			staff.damage = 20;
+			fresh.damage = 3;
 			player.func_184611_a(hand, staff);
+			Hand other = hand == Hand.MAIN_HAND ? Hand.OFF_HAND : Hand.MAIN_HAND;
+			player.func_184611_a(other, fresh);
 			staff.item.func_77663_a(staff, world, player, 0, true);
 			ItemStack held = player.func_184586_b(hand);
 			assertSame(GoldenStickItem.block, held.item, hand.name());
 			assertEquals(1, held.count, hand.name());
 			assertTrue(player.field_71071_by.dirty, hand.name());
+			assertSame(fresh, player.func_184586_b(other), hand.name());
 		}
 	}
 

@@ -4,7 +4,6 @@ import java.util.Map;
 
 import net.gartafen.artayooswakadoodlemod.ArtayoosWakadoodleModMod;
 import net.gartafen.artayooswakadoodlemod.item.GoldenStickItem;
-import net.gartafen.artayooswakadoodlemod.item.TrollStaffItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -29,11 +28,10 @@ public class TrollStaffToolInHandTickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// once the staff has taken 20 damage, swap it for a golden stick in whichever hand holds it
 		if ((itemstack).func_77952_i() == 20) {
-			// The hand is chosen by item type, not by identity with itemstack. The main hand is
-			// checked first, so if both hands hold a staff, only the main-hand one is replaced.
+			// The hand is chosen by identity with itemstack, so if both hands hold a staff, only
+			// the worn one is replaced.
 			// Entities that are not living compare a fallback stack and are never changed.
-			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77973_b() == TrollStaffItem.block) {
+			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
 					_setstack.func_190920_e(
@@ -43,8 +41,7 @@ public class TrollStaffToolInHandTickProcedure {
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
-			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77973_b() == TrollStaffItem.block) {
+			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
 					_setstack.func_190920_e(

@@ -63,16 +63,15 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		if (Math.random() < 0.5) {
-			// The (int) casts truncate toward zero, so x = -0.5 probes column 0, not -1. If the
-			// block below matches this fixed block, the jail is placed one level higher.
-			if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h) {
+			// If the block below matches this fixed block, the jail is placed one level higher.
+			if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h) {
 				if (world instanceof ServerWorld) {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail"));
 					// The template origin is (x - 2, y, z - 2), e.g. x = 10, z = 4 gives (8, y,
 					// 2).
 					if (template != null)
-						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1 - 3), (int) y, (int) (z + 1 - 3)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x + 1 - 3, y, z + 1 - 3),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
@@ -82,7 +81,7 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 					Template template = ((ServerWorld) world).func_184163_y()
 							.func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail"));
 					if (template != null)
-						template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1 - 3), (int) (y + 1), (int) (z + 1 - 3)),
+						template.func_237144_a_((ServerWorld) world, new BlockPos(x + 1 - 3, y + 1, z + 1 - 3),
 								new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 										.func_186218_a(null).func_186222_a(false),
 								((World) world).field_73012_v);
@@ -121,12 +120,12 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 			} else {
 				// If this roll also fails, the call ends with no change.
 				if (Math.random() < 0.25) {
-					if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z)).func_177230_c() != Blocks.field_150357_h) {
+					if (world.func_180495_p(new BlockPos(x, y - 1, z)).func_177230_c() != Blocks.field_150357_h) {
 						if (world instanceof ServerWorld) {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail"));
 							if (template != null)
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1 - 3), (int) y, (int) (z + 1 - 3)),
+								template.func_237144_a_((ServerWorld) world, new BlockPos(x + 1 - 3, y, z + 1 - 3),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 												.func_186218_a(null).func_186222_a(false),
 										((World) world).field_73012_v);
@@ -136,7 +135,7 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 							Template template = ((ServerWorld) world).func_184163_y()
 									.func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail"));
 							if (template != null)
-								template.func_237144_a_((ServerWorld) world, new BlockPos((int) (x + 1 - 3), (int) (y + 1), (int) (z + 1 - 3)),
+								template.func_237144_a_((ServerWorld) world, new BlockPos(x + 1 - 3, y + 1, z + 1 - 3),
 										new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE)
 												.func_186218_a(null).func_186222_a(false),
 										((World) world).field_73012_v);
@@ -145,7 +144,7 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 					// Unlike the template, this block is set even when the world is not a
 					// ServerWorld. The position is (x - 1, y + 3, z - 1), and flag 3 both notifies
 					// neighbours and sends the change to clients.
-					world.func_180501_a(new BlockPos((int) (x + 1 - 2), (int) (y + 3), (int) (z + 1 - 2)),
+					world.func_180501_a(new BlockPos(x + 1 - 2, y + 3, z + 1 - 2),
 							Blocks.field_150353_l.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
