@@ -40,12 +40,15 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -208,11 +211,14 @@ class ClientJobsTest {
 		}
 	}
 
-	static List<World.Particle> displayTick(World world) {
+	// The particles that one display tick of troll vines at (4, 70, -6) makes.
+	static List<Particle> displayTick(World world) {
+		List<Particle> particles = Minecraft.func_71410_x().field_71452_i.particles;
+		particles.clear();
 		BlockPos pos = new BlockPos(4, 70, -6);
 		world.blocks.put(pos, TrollVinesBlock.block.func_176223_P());
 		TrollVinesBlock.block.func_180655_c(TrollVinesBlock.block.func_176223_P(), world, pos, new Random());
-		return world.particles;
+		return particles;
 	}
 
 	@Test
@@ -221,21 +227,23 @@ class ClientJobsTest {
 		for (double[] s : new double[][] {{0.125, 0.125}, {0.125, 0.875}, {0.5, 0.5}, {0.875, 0.125}, {0.875, 0.875}})
 			spots.add((4 + s[0]) + " 70.0 " + (-6 + s[1]) + " 0.0 0.0 0.0");
 		for (int run = 0; run < 200; run++) {
-			List<World.Particle> particles = displayTick(new World(OVERWORLD, true));
+			List<Particle> particles = displayTick(new ClientWorld(OVERWORLD));
 			assertEquals(1, particles.size());
-			World.Particle p = particles.get(0);
-			assertSame(VineFallParticle.particle, p.type);
-			String spot = p.x + " " + p.y + " " + p.z + " " + p.xSpeed + " " + p.ySpeed + " " + p.zSpeed;
+			Particle p = particles.get(0);
+			assertSame(VineFallParticle.class, p.getClass().getDeclaringClass());
+			assertEquals("artayoos_wakadoodle_mod:vine_fall", ((SpriteTexturedParticle) p).field_217569_E.func_195668_m().toString());
+			String spot = p.field_187126_f + " " + p.field_187127_g + " " + p.field_187128_h + " " + p.field_187129_i + " " + p.field_187130_j + " " + p.field_187131_k;
 			assertTrue(spots.contains(spot), spot);
 			seen.add(spot);
 		}
 		assertEquals(spots, seen);
+		assertNotNull(ClientJobsTest.class.getResource("/assets/artayoos_wakadoodle_mod/textures/particle/vine_fall.png"));
 	}
 
 	@Test
 	void job15_trollVinesSpawnNothingOnAServerOrAboveABlockOrWithoutAWorld() {
 		assertEquals(0, displayTick(new ServerWorld(new MinecraftServer(), OVERWORLD)).size());
-		World above = new World(OVERWORLD, true);
+		World above = new ClientWorld(OVERWORLD);
 		above.blocks.put(new BlockPos(4, 69, -6), TrollgeStoneBlock.block.func_176223_P());
 		for (int run = 0; run < 20; run++)
 			assertEquals(0, displayTick(above).size());

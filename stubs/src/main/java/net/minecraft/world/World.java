@@ -15,12 +15,11 @@ import net.minecraft.particles.IParticleData;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 
-// A world that keeps its block states, entities and particles; a position never set holds air.
+// A world that keeps its block states and entities; a position never set holds air.
 public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Particle> particles = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final boolean remote;
 
@@ -61,23 +60,8 @@ public class World implements IWorld {
 		return true;
 	}
 
+	// Only a client world shows particles.
 	@Override
 	public void func_195594_a(IParticleData particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		particles.add(new Particle(particle, x, y, z, xSpeed, ySpeed, zSpeed));
-	}
-
-	public static class Particle {
-		public final IParticleData type;
-		public final double x, y, z, xSpeed, ySpeed, zSpeed;
-
-		Particle(IParticleData type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			this.type = type;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.xSpeed = xSpeed;
-			this.ySpeed = ySpeed;
-			this.zSpeed = zSpeed;
-		}
 	}
 }

@@ -23,6 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -89,6 +90,7 @@ public class ModLoader {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
+			modBus.post(new ParticleFactoryRegisterEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome));
 		} catch (Exception e) {
