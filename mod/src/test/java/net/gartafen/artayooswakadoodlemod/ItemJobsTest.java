@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -38,6 +39,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IItemTier;
@@ -59,8 +61,10 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -227,7 +231,7 @@ class ItemJobsTest {
 		assertEquals(1, shard.damage);
 		world.func_217376_c(player);
 		PoweredLapisShardDimension.portal.func_196262_a(world.func_180495_p(beside), world, beside, player);
-		assertSame(destination, player.world);
+		assertSame(destination, player.field_70170_p);
 		assertTrue(destination.entities.contains(player));
 		assertFalse(world.entities.contains(player));
 	}
@@ -249,7 +253,7 @@ class ItemJobsTest {
 		assertEquals(0, shard.damage);
 		world.func_217376_c(player);
 		PoweredLapisShardDimension.portal.func_196262_a(PoweredLapisShardDimension.portal.func_176223_P(), world, beside, player);
-		assertSame(world, player.world);
+		assertSame(world, player.field_70170_p);
 	}
 
 	// Job 14: a held staff at damage 20 turns into one golden stick in the hand that holds it;
@@ -290,24 +294,46 @@ class ItemJobsTest {
 		assertEquals(20, staff.damage);
 	}
 
-	// Job 17: using throwable TNT on a server world throws a projectile of the arrow type that renders as the item; a client world gets none.
+	// Job 17: using throwable TNT on a server world throws a projectile of the arrow type that
+	// renders as the item and takes one from the stack; where it lands it explodes with TNT's
+	// strength and is removed. A client world gets no projectile and no explosion.
 	@Test
-	void throwableTntThrowsAProjectile() {
+	void throwableTntThrowsAProjectileThatExplodes() throws Exception {
 		assertSame(ThrowableTNTItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation(MOD, "throwable_tnt")));
 		ServerWorld world = serverWorld(new MinecraftServer(), "overworld");
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack tnt = new ItemStack(ThrowableTNTItem.block);
+		player.x = 3.5;
+		player.y = 70;
+		player.z = -2.25;
+		ItemStack tnt = new ItemStack(ThrowableTNTItem.block, 2);
 		player.func_184611_a(Hand.MAIN_HAND, tnt);
 		ActionResult<ItemStack> result = tnt.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(ActionResultType.SUCCESS, result.type);
 		assertSame(tnt, result.result);
+		assertEquals(1, tnt.count);
 		assertEquals(1, world.entities.size());
 		ThrowableTNTItem.ArrowCustomEntity thrown = (ThrowableTNTItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(ThrowableTNTItem.arrow, thrown.type);
 		assertSame(player, thrown.owner);
 		assertSame(ThrowableTNTItem.block, thrown.getItem().item);
+
+		Method impact = ProjectileItemEntity.class.getDeclaredMethod("func_70227_a", RayTraceResult.class);
+		impact.setAccessible(true);
+		impact.invoke(thrown, new RayTraceResult() {
+		});
+		assertEquals(1, world.explosions.size());
+		Explosion explosion = world.explosions.get(0);
+		assertSame(thrown, explosion.exploder);
+		assertEquals("3.5 70.0 -2.25 4.0 BREAK", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.strength + " " + explosion.mode);
+		assertTrue(thrown.field_70128_L);
+
 		World client = new World(null, true);
 		tnt.item.func_77659_a(client, new PlayerEntity(client), Hand.MAIN_HAND);
 		assertTrue(client.entities.isEmpty());
+		Entity landed = ThrowableTNTItem.arrow.factory.create(ThrowableTNTItem.arrow, client);
+		impact.invoke(landed, new RayTraceResult() {
+		});
+		assertTrue(client.explosions.isEmpty());
+		assertFalse(landed.field_70128_L);
 	}
 }

@@ -37,6 +37,10 @@ public final class ItemStack {
 		this.count = count;
 	}
 
+	public void func_190918_g(int amount) {
+		count -= amount;
+	}
+
 	// Damages a damageable item; at its max damage it breaks: the callback runs and one is used up.
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
 		if (item == null || item.maxDamage <= 0)

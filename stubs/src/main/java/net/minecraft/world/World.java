@@ -20,6 +20,7 @@ public class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
 	private final RegistryKey<World> dimension;
 	private final boolean remote;
 
@@ -55,9 +56,16 @@ public class World implements IWorld {
 
 	@Override
 	public boolean func_217376_c(Entity entity) {
-		entity.world = this;
+		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	// Records the explosion; it breaks no blocks here.
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float strength, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(exploder, x, y, z, strength, mode);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	// Only a client world shows particles.

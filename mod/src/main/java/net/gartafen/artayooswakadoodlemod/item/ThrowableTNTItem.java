@@ -10,10 +10,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ProjectileItemEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -44,6 +48,7 @@ public class ThrowableTNTItem extends ArtayoosWakadoodleModModElements.ModElemen
 					ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
 					entityarrow.func_234612_a_(entity, entity.field_70125_A, entity.field_70177_z, 0, 1.5f, 1f);
 					world.func_217376_c(entityarrow);
+					entity.func_184586_b(hand).func_190918_g(1);
 				}
 				return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 			}
@@ -59,8 +64,23 @@ public class ThrowableTNTItem extends ArtayoosWakadoodleModModElements.ModElemen
 		}
 
 		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
 		protected Item func_213885_i() {
 			return block;
+		}
+
+		// Where it lands, it explodes as strong as TNT and is gone.
+		@Override
+		protected void func_70227_a(RayTraceResult result) {
+			super.func_70227_a(result);
+			if (!this.field_70170_p.func_201670_d()) {
+				this.field_70170_p.func_217385_a(this, this.func_226277_ct_(), this.func_226278_cu_(), this.func_226281_cx_(), 4f, Explosion.Mode.BREAK);
+				this.func_70106_y();
+			}
 		}
 	}
 }

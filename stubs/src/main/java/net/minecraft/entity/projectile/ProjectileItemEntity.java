@@ -7,6 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
@@ -27,6 +28,10 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 	}
 
 	protected abstract Item func_213885_i();
+
+	// What the projectile does where it hits; the plain projectile does nothing.
+	protected void func_70227_a(RayTraceResult result) {
+	}
 
 	@Override
 	public ItemStack getItem() {
