@@ -7,15 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.common.io.ByteStreams;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.gartafen.artayooswakadoodlemod.block.TrollgeStoneBlock;
 import net.gartafen.artayooswakadoodlemod.item.DiamondTrollAppleItem;
 import net.gartafen.artayooswakadoodlemod.item.EnchantedDiamondTrollAppleItem;
 import net.gartafen.artayooswakadoodlemod.item.GoldenStickItem;
@@ -215,9 +219,10 @@ class ItemJobsTest {
 			assertSame(kinds[i], TrollPotionPotion.potionType.effects.get(i).effect);
 	}
 
-	// Job 9: the shard opens a portal in the air beside the clicked face and loses 1 durability; the portal sends an entity on.
+	// Job 9: the shard opens a portal in the air beside the clicked face and loses 1 durability; the portal sends an entity
+	// into the shard world, whose terrain is trollge stone, and a portal there sends it back to the overworld.
 	@Test
-	void shardOpensAPortal() {
+	void shardOpensAPortal() throws Exception {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld world = serverWorld(server, "overworld");
 		ServerWorld destination = serverWorld(server, MOD + ":powered_lapis_shard");
@@ -234,6 +239,14 @@ class ItemJobsTest {
 		assertSame(destination, player.field_70170_p);
 		assertTrue(destination.entities.contains(player));
 		assertFalse(world.entities.contains(player));
+		PoweredLapisShardDimension.portal.portalSpawn(destination, beside);
+		PoweredLapisShardDimension.portal.func_196262_a(destination.func_180495_p(beside), destination, beside, player);
+		assertSame(world, player.field_70170_p);
+		assertTrue(world.entities.contains(player));
+		assertFalse(destination.entities.contains(player));
+
+		String dimension = new String(ByteStreams.toByteArray(getClass().getResourceAsStream("/data/" + MOD + "/dimension/powered_lapis_shard.json")), StandardCharsets.UTF_8);
+		assertTrue(dimension.matches("(?s).*\"default_block\":\\s*\\{\\s*\"Name\":\\s*\"" + TrollgeStoneBlock.block.getRegistryName() + "\".*"), dimension);
 	}
 
 	// Job 9 branches: an occupied spot or a player who may not edit gives FAIL and changes nothing; off a server world nobody moves.

@@ -40,7 +40,7 @@ public class Entity {
 	}
 
 	// Leaves this world for the destination, keeping its position.
-	public Entity changeDimension(ServerWorld destination) {
+	public Entity func_241206_a_(ServerWorld destination) {
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);

@@ -17,7 +17,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the powered lapis shard and the portal it opens. An entity that touches the portal is
- * sent to the powered_lapis_shard world, whose dimension files ship in the mod's data.
+ * sent to the powered_lapis_shard world, whose dimension files ship in the mod's data, and from a
+ * portal inside that world back to the overworld.
  */
 @ArtayoosWakadoodleModModElements.ModElement.Tag
 public class PoweredLapisShardDimension extends ArtayoosWakadoodleModModElements.ModElement {
@@ -47,9 +48,11 @@ public class PoweredLapisShardDimension extends ArtayoosWakadoodleModModElements
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			if (world instanceof ServerWorld) {
-				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(type);
+				// A portal inside the shard world leads back to the overworld.
+				RegistryKey<World> destinationType = world.func_234923_W_() == type ? World.field_234918_g_ : type;
+				ServerWorld destination = ((ServerWorld) world).func_73046_m().func_71218_a(destinationType);
 				if (destination != null)
-					entity.changeDimension(destination);
+					entity.func_241206_a_(destination);
 			}
 		}
 	}
