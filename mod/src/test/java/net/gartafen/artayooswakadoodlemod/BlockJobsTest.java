@@ -77,7 +77,7 @@ class BlockJobsTest {
 		}
 	}
 
-	// Job 3: trollge sand breaks into 3 vanilla sandstone and its tooltip ends with "sent"; both leaves drop an empty stack.
+	// Job 3: trollge sand breaks into 3 vanilla sandstone and its tooltip, read through its item, ends with "sent"; both leaves drop an empty stack.
 	@Test
 	void sandAndLeavesDropOtherThings() {
 		Block sand = TrollgeSandBlock.block;
@@ -90,13 +90,13 @@ class BlockJobsTest {
 		assertEquals(4, sand.properties.harvestLevel);
 		assertEquals(15, sand.func_200011_d(sand.func_176223_P(), null, null));
 		List<ITextComponent> tooltip = new ArrayList<>();
-		sand.func_190948_a(new ItemStack(sand), null, tooltip, null);
+		sand.func_199767_j().func_77624_a(new ItemStack(sand), null, tooltip, null);
 		assertEquals("sent", tooltip.get(tooltip.size() - 1).toString());
 		for (String leaves : new String[]{"trollge_leaves", "troll_leaves"}) {
 			Block block = block(leaves);
 			drops = drops(block.func_176223_P());
 			assertEquals(1, drops.size(), leaves);
-			assertTrue(drops.get(0).isEmpty(), leaves);
+			assertTrue(drops.get(0).func_190926_b(), leaves);
 			assertEquals(1f, block.properties.hardness, leaves);
 			assertEquals(15, block.func_200011_d(block.func_176223_P(), null, null), leaves);
 		}

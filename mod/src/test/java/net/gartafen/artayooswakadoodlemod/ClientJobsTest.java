@@ -65,6 +65,7 @@ import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** Jobs 12 (mob renderers), 13 (wakadoodle troll) and 15 (troll vines). */
@@ -77,9 +78,9 @@ class ClientJobsTest {
 	}
 
 	static EntityRenderer<?> renderer(EntityType<?> type) {
-		EntityRenderer<?> renderer = RenderingRegistry.createRenderer(type, new EntityRendererManager());
-		assertNotNull(renderer, type.getRegistryName() + "");
-		return renderer;
+		IRenderFactory<?> factory = RenderingRegistry.getFactories().get(type);
+		assertNotNull(factory, type.getRegistryName() + "");
+		return factory.createRenderFor(new EntityRendererManager());
 	}
 
 	// The renderer's texture path, checked to ship with the mod.
@@ -150,7 +151,7 @@ class ClientJobsTest {
 		SpriteRenderer<?> tnt = (SpriteRenderer<?>) renderer(ThrowableTNTItem.arrow);
 		assertSame(Minecraft.func_71410_x().func_175599_af(), tnt.itemRenderer);
 		Entity thrown = ThrowableTNTItem.arrow.factory.create(ThrowableTNTItem.arrow, new World(OVERWORLD, true));
-		assertSame(ThrowableTNTItem.block, ((IRendersAsItem) thrown).getItem().item);
+		assertSame(ThrowableTNTItem.block, ((IRendersAsItem) thrown).func_184543_l().item);
 		assertEquals("textures/mad_troll.png", texture(renderer(MadTrollEntity.entity)));
 		assertEquals("textures/duplicating_troll.png", texture(renderer(DuplicatingTrollEntity.entity)));
 		assertEquals("textures/troll_miner.png", texture(renderer(TrollMinerEntity.entity)));

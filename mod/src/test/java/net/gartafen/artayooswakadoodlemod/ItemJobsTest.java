@@ -183,7 +183,7 @@ class ItemJobsTest {
 		eater = new PlayerEntity(world);
 		apples = new ItemStack(EnchantedDiamondTrollAppleItem.block, 1);
 		apples.item.func_77654_b(apples, world, eater);
-		assertTrue(apples.isEmpty());
+		assertTrue(apples.func_190926_b());
 		assertEffects(eater, TrolledPotionEffect.potion, 3600, 1, Effects.field_76420_g, 2400, 3, Effects.field_76424_c, 3600, 2, Effects.field_76429_m, 2400, 2,
 				Effects.field_76428_l, 2400, 2, Effects.field_76444_x, 2400, 3, Effects.field_76422_e, 2400, 2, Effects.field_76426_n, 2400, 2,
 				Effects.field_76443_y, 3600, 3);
@@ -328,7 +328,7 @@ class ItemJobsTest {
 		ThrowableTNTItem.ArrowCustomEntity thrown = (ThrowableTNTItem.ArrowCustomEntity) world.entities.get(0);
 		assertSame(ThrowableTNTItem.arrow, thrown.type);
 		assertSame(player, thrown.owner);
-		assertSame(ThrowableTNTItem.block, thrown.getItem().item);
+		assertSame(ThrowableTNTItem.block, thrown.func_184543_l().item);
 
 		Method impact = ProjectileItemEntity.class.getDeclaredMethod("func_70227_a", RayTraceResult.class);
 		impact.setAccessible(true);

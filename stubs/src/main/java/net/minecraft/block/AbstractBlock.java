@@ -16,12 +16,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		public final Material material;
-		public SoundType sound;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> lightLevel = state -> 0;
+		public float hardness;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
-		public boolean requiresTool, notSolid, noCollision;
+		public boolean notSolid;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -32,18 +30,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
-			this.lightLevel = lightLevel;
 			return this;
 		}
 
@@ -58,7 +53,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			requiresTool = true;
 			return this;
 		}
 
@@ -68,7 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_200942_a() {
-			noCollision = true;
 			return this;
 		}
 	}

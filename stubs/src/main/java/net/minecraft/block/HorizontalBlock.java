@@ -6,10 +6,6 @@ import com.google.common.collect.Lists;
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.util.Direction;
 
-public abstract class HorizontalBlock extends Block {
+public abstract class HorizontalBlock {
 	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Lists.newArrayList(Direction.Plane.HORIZONTAL));
-
-	protected HorizontalBlock(AbstractBlock.Properties properties) {
-		super(properties);
-	}
 }

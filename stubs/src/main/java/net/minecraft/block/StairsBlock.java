@@ -4,11 +4,7 @@ package net.minecraft.block;
 import java.util.function.Supplier;
 
 public class StairsBlock extends Block {
-	// The state whose block these stairs copy.
-	public final Supplier<BlockState> modelState;
-
 	public StairsBlock(Supplier<BlockState> modelState, AbstractBlock.Properties properties) {
 		super(properties);
-		this.modelState = modelState;
 	}
 }

@@ -7,15 +7,9 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public final IFactory<T> factory;
 	public final EntityClassification classification;
-	public final float width, height;
-	public final String id;
-
-	private EntityType(IFactory<T> factory, EntityClassification classification, float width, float height, String id) {
+	private EntityType(IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
 		this.classification = classification;
-		this.width = width;
-		this.height = height;
-		this.id = id;
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -25,7 +19,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	public static class Builder<T extends Entity> {
 		private final IFactory<T> factory;
 		private final EntityClassification classification;
-		private float width = 0.6f, height = 1.8f;
 
 		private Builder(IFactory<T> factory, EntityClassification classification) {
 			this.factory = factory;
@@ -37,13 +30,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> func_220321_a(float width, float height) {
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(factory, classification, width, height, id);
+			return new EntityType<>(factory, classification);
 		}
 	}
 }

@@ -5,5 +5,5 @@ import net.minecraft.item.ItemStack;
 
 // An entity drawn as the sprite of an item.
 public interface IRendersAsItem {
-	ItemStack getItem();
+	ItemStack func_184543_l();
 }

@@ -2,9 +2,13 @@
 package net.minecraft.item;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.World;
 
 public class BlockItem extends Item {
 	// Each block's item, as Block.asItem hands it back.
@@ -15,5 +19,12 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 		BY_BLOCK.put(block, this);
+	}
+
+	// The block's own tooltip lines.
+	@Override
+	public void func_77624_a(ItemStack stack, World world, List<ITextComponent> tooltip, ITooltipFlag flag) {
+		super.func_77624_a(stack, world, tooltip, flag);
+		block.func_190948_a(stack, world, tooltip, flag);
 	}
 }

@@ -16,17 +16,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup group;
-	public final int maxStackSize, maxDamage;
+	public final int maxDamage;
 	public final boolean fireproof;
-	public final Rarity rarity;
 	public final Food food;
 
 	public Item(Item.Properties properties) {
 		group = properties.group;
-		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		fireproof = properties.fireproof;
-		rarity = properties.rarity;
 		food = properties.food;
 	}
 
@@ -70,9 +67,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public static class Properties {
 		ItemGroup group;
-		int maxStackSize = 64, maxDamage;
+		int maxDamage;
 		boolean fireproof;
-		Rarity rarity = Rarity.COMMON;
 		Food food;
 
 		public Properties func_200916_a(ItemGroup group) {
@@ -81,7 +77,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_200917_a(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -91,7 +86,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		}
 
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

@@ -8,7 +8,6 @@ public abstract class ItemGroup {
 	// Every tab made, in order.
 	public static final List<ItemGroup> GROUPS = new ArrayList<>();
 	public final String label;
-	public String backgroundImage;
 
 	public ItemGroup(String label) {
 		this.label = label;
@@ -22,7 +21,6 @@ public abstract class ItemGroup {
 	}
 
 	public ItemGroup func_78025_a(String backgroundImage) {
-		this.backgroundImage = backgroundImage;
 		return this;
 	}
 }

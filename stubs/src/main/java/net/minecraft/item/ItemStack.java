@@ -21,7 +21,7 @@ public final class ItemStack {
 	}
 
 	// No item, the air block's item, or nothing left.
-	public boolean isEmpty() {
+	public boolean func_190926_b() {
 		return item == null || item == Blocks.field_150350_a.func_199767_j() || count <= 0;
 	}
 

@@ -3,14 +3,10 @@ package net.minecraft.item;
 
 public class SwordItem extends Item {
 	public final IItemTier tier;
-	public final int attackDamage;
-	public final float attackSpeed;
 
 	// The tier's uses are the item's durability.
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.func_200918_c(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }

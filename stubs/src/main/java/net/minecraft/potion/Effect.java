@@ -5,10 +5,8 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Effect extends ForgeRegistryEntry<Effect> {
 	public final EffectType type;
-	public final int color;
 
 	protected Effect(EffectType type, int color) {
 		this.type = type;
-		this.color = color;
 	}
 }

@@ -7,17 +7,10 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class Property<T> {
-	public final String name;
 	// The allowed values; the first is the one a block's base state takes.
 	public final List<T> values;
 
 	protected Property(String name, Collection<T> values) {
-		this.name = name;
 		this.values = Collections.unmodifiableList(new ArrayList<>(values));
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 }

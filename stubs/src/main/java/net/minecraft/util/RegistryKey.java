@@ -10,10 +10,9 @@ import net.minecraft.util.registry.Registry;
 public class RegistryKey<T> {
 	private static final Map<String, RegistryKey<?>> KEYS = new ConcurrentHashMap<>();
 	private static final ResourceLocation ROOT = new ResourceLocation("root");
-	public final ResourceLocation parent, location;
+	public final ResourceLocation location;
 
-	private RegistryKey(ResourceLocation parent, ResourceLocation location) {
-		this.parent = parent;
+	private RegistryKey(ResourceLocation location) {
 		this.location = location;
 	}
 
@@ -28,6 +27,6 @@ public class RegistryKey<T> {
 
 	@SuppressWarnings("unchecked")
 	private static <T> RegistryKey<T> of(ResourceLocation parent, ResourceLocation location) {
-		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(parent, location));
+		return (RegistryKey<T>) KEYS.computeIfAbsent(parent + " / " + location, k -> new RegistryKey<>(location));
 	}
 }

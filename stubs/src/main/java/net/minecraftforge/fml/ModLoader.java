@@ -5,8 +5,6 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.net.JarURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -14,7 +12,6 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.TreeSet;
-import java.util.jar.JarFile;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -30,7 +27,6 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -88,7 +84,6 @@ public class ModLoader {
 				fillObjectHolders(classes, registry);
 			}
 			modBus.post(new FMLCommonSetupEvent());
-			modBus.post(new FMLClientSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			modBus.post(new ParticleFactoryRegisterEvent());
 			for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -106,39 +101,19 @@ public class ModLoader {
 		return String.valueOf(((ForgeRegistryEntry<?>) entry).getRegistryName());
 	}
 
-	// The mod's classes, host packages left out: those of the classpath root holding
-	// META-INF/mods.toml, or else of the first classpath directory holding a @Mod class.
+	// The mod's classes: those of the classpath directory holding META-INF/mods.toml.
 	private static List<Class<?>> scan() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
-		URL toml = loader.getResource("META-INF/mods.toml");
-		List<Path> roots = new ArrayList<>();
-		if (toml == null)
-			for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-				roots.add(Paths.get(entry));
-		else
-			roots.add(toml.getProtocol().equals("jar") ? Paths.get(((JarURLConnection) toml.openConnection()).getJarFileURL().toURI())
-					: Paths.get(toml.toURI()).getParent().getParent());
-		for (Path root : roots) {
-			List<String> names = new ArrayList<>();
-			if (Files.isDirectory(root))
-				try (Stream<Path> files = Files.walk(root)) {
-					files.forEach(p -> names.add(root.relativize(p).toString().replace(File.separatorChar, '/')));
-				}
-			else if (toml != null)
-				try (JarFile jar = new JarFile(root.toFile())) {
-					jar.stream().forEach(e -> names.add(e.getName()));
-				}
-			List<Class<?>> classes = new ArrayList<>();
-			for (String name : names) {
-				String className = name.replace('/', '.').replaceAll("\\.class$", "");
-				if (name.endsWith(".class") && !className.endsWith("-info") && !className.startsWith("net.minecraft.") && !className.startsWith("net.minecraftforge.")
-						&& !className.startsWith("com.mojang."))
-					classes.add(Class.forName(className, false, loader));
+		Path root = Paths.get(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files::iterator) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				if (name.endsWith(".class"))
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 			}
-			if (classes.stream().anyMatch(c -> c.isAnnotationPresent(Mod.class)))
-				return classes;
 		}
-		throw new IllegalStateException("No @Mod class on the classpath");
+		return classes;
 	}
 
 	// Fills each @ObjectHolder static field that this registry has a value of the field's type for.

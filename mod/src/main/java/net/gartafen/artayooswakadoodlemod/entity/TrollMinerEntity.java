@@ -1,20 +1,12 @@
 package net.gartafen.artayooswakadoodlemod.entity;
 
 import net.gartafen.artayooswakadoodlemod.ArtayoosWakadoodleModModElements;
-import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
+import net.gartafen.artayooswakadoodlemod.entity.renderer.TrollMinerRenderer;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
@@ -31,7 +23,7 @@ public class TrollMinerEntity extends ArtayoosWakadoodleModModElements.ModElemen
 	}
 	public TrollMinerEntity(ArtayoosWakadoodleModModElements instance) {
 		super(instance, 307);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new TrollMinerRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -42,19 +34,6 @@ public class TrollMinerEntity extends ArtayoosWakadoodleModModElements.ModElemen
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
-	}
-
-	private static class ModelRegisterHandler {
-		@SubscribeEvent
-		@OnlyIn(Dist.CLIENT)
-		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
-				@Override
-				public ResourceLocation func_110775_a(Entity entity) {
-					return new ResourceLocation("artayoos_wakadoodle_mod:textures/troll_miner.png");
-				}
-			});
-		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {

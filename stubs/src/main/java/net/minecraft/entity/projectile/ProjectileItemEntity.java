@@ -12,7 +12,6 @@ import net.minecraft.world.World;
 
 public abstract class ProjectileItemEntity extends Entity implements IRendersAsItem {
 	public Entity owner;
-	public double motionX, motionY, motionZ;
 
 	protected ProjectileItemEntity(EntityType<? extends ProjectileItemEntity> type, World world) {
 		super(type, world);
@@ -34,15 +33,11 @@ public abstract class ProjectileItemEntity extends Entity implements IRendersAsI
 	}
 
 	@Override
-	public ItemStack getItem() {
+	public ItemStack func_184543_l() {
 		return new ItemStack(func_213885_i());
 	}
 
-	// Sets the motion along the look of pitch and yaw (degrees), at the given speed.
+	// Aims the projectile; nothing here moves it.
 	public void func_234612_a_(Entity shooter, float pitch, float yaw, float pitchOffset, float velocity, float inaccuracy) {
-		double p = Math.toRadians(pitch), q = Math.toRadians(pitch + pitchOffset), r = Math.toRadians(yaw);
-		motionX = -Math.sin(r) * Math.cos(p) * velocity;
-		motionY = -Math.sin(q) * velocity;
-		motionZ = Math.cos(r) * Math.cos(p) * velocity;
 	}
 }

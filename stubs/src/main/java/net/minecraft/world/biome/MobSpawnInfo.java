@@ -11,13 +11,11 @@ import net.minecraft.entity.EntityType;
 
 public class MobSpawnInfo {
 	public final Map<EntityClassification, List<Spawners>> spawners = new EnumMap<>(EntityClassification.class);
-	public boolean playerSpawnFriendly;
 
 	public static class Builder {
 		private final MobSpawnInfo info = new MobSpawnInfo();
 
 		public Builder func_242571_a() {
-			info.playerSpawnFriendly = true;
 			return this;
 		}
 

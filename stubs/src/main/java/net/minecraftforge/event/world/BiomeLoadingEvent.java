@@ -7,11 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 
 // Changes made through getGeneration() land in the biome's own feature lists.
 public class BiomeLoadingEvent extends Event {
-	public final Biome biome;
 	private final BiomeGenerationSettings.Builder generation;
 
 	public BiomeLoadingEvent(Biome biome) {
-		this.biome = biome;
 		this.generation = new BiomeGenerationSettings.Builder(biome.generation);
 	}
 

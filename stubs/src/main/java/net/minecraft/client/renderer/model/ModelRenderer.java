@@ -12,31 +12,22 @@ import net.minecraft.client.renderer.entity.model.EntityModel;
 // A part of a model: its boxes and child parts; rendering hands its boxes, then its children's, to
 // the vertex builder.
 public class ModelRenderer {
-	public final EntityModel<?> model;
 	public final List<ModelBox> boxes = new ArrayList<>();
 	public final List<ModelRenderer> children = new ArrayList<>();
-	public float pointX, pointY, pointZ;
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public int textureU, textureV;
 
 	public ModelRenderer(EntityModel<?> model) {
-		this.model = model;
 	}
 
 	public void func_78793_a(float x, float y, float z) {
-		pointX = x;
-		pointY = y;
-		pointZ = z;
 	}
 
 	public ModelRenderer func_78784_a(int u, int v) {
-		textureU = u;
-		textureV = v;
 		return this;
 	}
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-		boxes.add(new ModelBox(textureU, textureV, x, y, z, width, height, depth, delta, mirror));
+		boxes.add(new ModelBox());
 		return this;
 	}
 
@@ -51,22 +42,7 @@ public class ModelRenderer {
 			child.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
+	// One box of a part; its size and texture place are not kept.
 	public static class ModelBox {
-		public final int textureU, textureV;
-		public final float x, y, z, width, height, depth, delta;
-		public final boolean mirror;
-
-		ModelBox(int textureU, int textureV, float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
-			this.textureU = textureU;
-			this.textureV = textureV;
-			this.x = x;
-			this.y = y;
-			this.z = z;
-			this.width = width;
-			this.height = height;
-			this.depth = depth;
-			this.delta = delta;
-			this.mirror = mirror;
-		}
 	}
 }

@@ -15,7 +15,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 	public AbstractTrunkPlacer trunkPlacer;
 	public TwoLayerFeature minimumSize;
 	public List<TreeDecorator> decorators = Collections.emptyList();
-	public int maxWaterDepth;
 
 	public static class Builder {
 		private final BaseTreeFeatureConfig config = new BaseTreeFeatureConfig();
@@ -35,7 +34,6 @@ public class BaseTreeFeatureConfig implements IFeatureConfig {
 		}
 
 		public Builder func_236701_a_(int maxWaterDepth) {
-			config.maxWaterDepth = maxWaterDepth;
 			return this;
 		}
 

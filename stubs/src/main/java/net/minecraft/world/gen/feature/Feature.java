@@ -15,10 +15,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<BaseTreeFeatureConfig> field_236291_c_ = new Feature<>(null);
 	public static final Feature<IFeatureConfig> field_227248_z_ = new Feature<>(null);
-	public final Codec<FC> codec;
-
 	public Feature(Codec<FC> codec) {
-		this.codec = codec;
 	}
 
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {

@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 
@@ -19,11 +17,5 @@ public class RenderingRegistry {
 
 	public static Map<EntityType<?>, IRenderFactory<?>> getFactories() {
 		return Collections.unmodifiableMap(FACTORIES);
-	}
-
-	// Builds the renderer of an entity type from its factory; null when none was registered.
-	public static EntityRenderer<?> createRenderer(EntityType<?> type, EntityRendererManager manager) {
-		IRenderFactory<?> factory = FACTORIES.get(type);
-		return factory == null ? null : factory.createRenderFor(manager);
 	}
 }

@@ -8,10 +8,7 @@ import net.minecraft.entity.LivingEntity;
 
 // The vanilla biped's parts are not rebuilt here: it poses and draws nothing.
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float modelSize;
-
 	public BipedModel(float modelSize) {
-		this.modelSize = modelSize;
 	}
 
 	@Override

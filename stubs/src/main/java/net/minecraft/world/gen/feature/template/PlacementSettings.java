@@ -4,29 +4,21 @@ package net.minecraft.world.gen.feature.template;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
 
+// How a template is placed; nothing here reads the settings, so none are kept.
 public class PlacementSettings {
-	public Rotation rotation = Rotation.NONE;
-	public Mirror mirror = Mirror.NONE;
-	public Object chunk;
-	public boolean ignoreEntities;
-
 	public PlacementSettings func_186220_a(Rotation rotation) {
-		this.rotation = rotation;
 		return this;
 	}
 
 	public PlacementSettings func_186214_a(Mirror mirror) {
-		this.mirror = mirror;
 		return this;
 	}
 
 	public PlacementSettings func_186218_a(Object chunk) {
-		this.chunk = chunk;
 		return this;
 	}
 
 	public PlacementSettings func_186222_a(boolean ignoreEntities) {
-		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
 }

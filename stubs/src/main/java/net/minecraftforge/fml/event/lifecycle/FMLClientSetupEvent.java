@@ -1,7 +1,0 @@
-// Stand-in of the host's FMLClientSetupEvent for this mod's build and tests; not the real class.
-package net.minecraftforge.fml.event.lifecycle;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLClientSetupEvent extends Event {
-}
