@@ -58,10 +58,8 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -70,8 +68,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 /** Jobs 12 (mob renderers), 13 (wakadoodle troll) and 15 (troll vines). */
 class ClientJobsTest {
-	static final RegistryKey<World> OVERWORLD = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
-
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -150,7 +146,7 @@ class ClientJobsTest {
 		}
 		SpriteRenderer<?> tnt = (SpriteRenderer<?>) renderer(ThrowableTNTItem.arrow);
 		assertSame(Minecraft.func_71410_x().func_175599_af(), tnt.itemRenderer);
-		Entity thrown = ThrowableTNTItem.arrow.factory.create(ThrowableTNTItem.arrow, new World(OVERWORLD, true));
+		Entity thrown = ThrowableTNTItem.arrow.factory.create(ThrowableTNTItem.arrow, new World(World.field_234918_g_, true));
 		assertSame(ThrowableTNTItem.block, ((IRendersAsItem) thrown).func_184543_l().item);
 		assertEquals("textures/mad_troll.png", texture(renderer(MadTrollEntity.entity)));
 		assertEquals("textures/duplicating_troll.png", texture(renderer(DuplicatingTrollEntity.entity)));
@@ -161,10 +157,14 @@ class ClientJobsTest {
 		return block == Blocks.field_150354_m ? "sand" : block == Blocks.field_150484_ah ? "diamond" : block == Blocks.field_150353_l ? "lava" : String.valueOf(block);
 	}
 
+	static String at(BlockPos p) {
+		return p.func_177958_n() + "," + p.func_177956_o() + "," + p.func_177952_p();
+	}
+
 	// Right-clicks the wakadoodle troll in air at (x, 64, z), with the given block below, and
 	// describes what it did: falling blocks | jail origins, blocks set | effects on the player.
 	static String rightClick(Block below, double x, double z) {
-		ServerWorld world = new ServerWorld(new MinecraftServer(), OVERWORLD);
+		ServerWorld world = new ServerWorld(new MinecraftServer(), World.field_234918_g_);
 		world.blocks.put(new BlockPos((int) Math.floor(x), 63, (int) Math.floor(z)), below.func_176223_P());
 		Map<BlockPos, BlockState> before = new HashMap<>(world.blocks);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
@@ -179,10 +179,10 @@ class ClientJobsTest {
 		}
 		d.append('|');
 		for (BlockPos p : world.func_184163_y().func_200220_a(new ResourceLocation("artayoos_wakadoodle_mod", "jail")).placedAt)
-			d.append("jail@").append(p.func_177958_n()).append(',').append(p.func_177956_o()).append(',').append(p.func_177952_p()).append(' ');
+			d.append("jail@").append(at(p)).append(' ');
 		world.blocks.forEach((p, s) -> {
 			if (before.get(p) != s)
-				d.append(p.func_177958_n()).append(',').append(p.func_177956_o()).append(',').append(p.func_177952_p()).append('=').append(name(s.func_177230_c()));
+				d.append(at(p)).append('=').append(name(s.func_177230_c()));
 		});
 		d.append('|');
 		for (EffectInstance e : player.effects.values())
@@ -228,7 +228,7 @@ class ClientJobsTest {
 		for (double[] s : new double[][] {{0.125, 0.125}, {0.125, 0.875}, {0.5, 0.5}, {0.875, 0.125}, {0.875, 0.875}})
 			spots.add((4 + s[0]) + " 70.0 " + (-6 + s[1]) + " 0.0 0.0 0.0");
 		for (int run = 0; run < 200; run++) {
-			List<Particle> particles = displayTick(new ClientWorld(OVERWORLD));
+			List<Particle> particles = displayTick(new ClientWorld(World.field_234918_g_));
 			assertEquals(1, particles.size());
 			Particle p = particles.get(0);
 			assertSame(VineFallParticle.class, p.getClass().getDeclaringClass());
@@ -243,8 +243,8 @@ class ClientJobsTest {
 
 	@Test
 	void job15_trollVinesSpawnNothingOnAServerOrAboveABlockOrWithoutAWorld() {
-		assertEquals(0, displayTick(new ServerWorld(new MinecraftServer(), OVERWORLD)).size());
-		World above = new ClientWorld(OVERWORLD);
+		assertEquals(0, displayTick(new ServerWorld(new MinecraftServer(), World.field_234918_g_)).size());
+		World above = new ClientWorld(World.field_234918_g_);
 		above.blocks.put(new BlockPos(4, 69, -6), TrollgeStoneBlock.block.func_176223_P());
 		for (int run = 0; run < 20; run++)
 			assertEquals(0, displayTick(above).size());
