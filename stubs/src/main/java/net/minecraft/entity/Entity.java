@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public final EntityType<?> type;
@@ -39,8 +40,8 @@ public class Entity {
 		field_70128_L = true;
 	}
 
-	// Leaves this world for the destination, keeping its position.
-	public Entity func_241206_a_(ServerWorld destination) {
+	// Leaves this world for the destination; the host keeps the position for a teleporter other than its own.
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		if (field_70170_p != null)
 			field_70170_p.entities.remove(this);
 		destination.func_217376_c(this);
