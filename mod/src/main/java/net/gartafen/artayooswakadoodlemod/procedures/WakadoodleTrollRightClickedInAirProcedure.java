@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 public class WakadoodleTrollRightClickedInAirProcedure {
 
 	/**
-	 * Picks at most one outcome per call. The jail branch runs half the time. The diamond-free
+	 * Picks at most one outcome per call. The jail branch runs half the time. The diamond block
 	 * fall branch, which drops one block, runs 0.5 × 0.25 = 12.5% of the time. The lava branch
 	 * runs 0.5 × 0.75 × 0.25 ≈ 9.4% of the time, and the remaining ≈ 28.1% does nothing.
 	 */

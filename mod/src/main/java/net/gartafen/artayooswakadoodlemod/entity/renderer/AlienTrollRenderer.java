@@ -89,7 +89,7 @@ public class AlienTrollRenderer {
             torso.func_78784_a(70, 25).func_228303_a_(8.0F, -3.1F, -6.0F, 2.0F, 1.0F, 12.0F, 0.0F, false);
             torso.func_78784_a(70, 25).func_228303_a_(-10.0F, -3.1F, -6.0F, 2.0F, 1.0F, 12.0F, 0.0F, false);
             // These zero-thickness walls at x = ±5 and z = ±5 span y -13 to -3 and form a hollow
-            // 10 by 10 by 10 shell. Line 97 supplies the x = 5 side.
+            // 10 by 10 by 10 shell. The torso's last box supplies the x = 5 side.
             torso.func_78784_a(34, 10).func_228303_a_(-5.0F, -13.0F, -5.0F, 0.0F, 10.0F, 10.0F, 0.0F, false);
             torso.func_78784_a(34, 20).func_228303_a_(-5.0F, -13.0F, -5.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);
             torso.func_78784_a(34, 20).func_228303_a_(-5.0F, -13.0F, 5.0F, 10.0F, 10.0F, 0.0F, 0.0F, false);

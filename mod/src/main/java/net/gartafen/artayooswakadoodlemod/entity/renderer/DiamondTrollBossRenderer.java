@@ -116,8 +116,8 @@ public class DiamondTrollBossRenderer {
             LeftLeg.func_78784_a(0, 23).func_228303_a_(-3.0F, 19.0F, -6.0F, 6.0F, 1.0F, 9.0F, 0.0F, false);
 
             RightLeg = new ModelRenderer(this);
-            // This mirrors LeftLeg with x negated, and the pieces below repeat LeftLeg's values
-            // exactly.
+            // This mirrors LeftLeg with x negated, and the pieces below repeat LeftLeg's boxes,
+            // three of them with other texture offsets.
             RightLeg.func_78793_a(-4.0F, 4.0F, 1.0F);
             RightLeg.func_78784_a(42, 26).func_228303_a_(-2.0F, 0.0F, -2.0F, 4.0F, 3.0F, 4.0F, 0.0F, false);
             RightLeg.func_78784_a(46, 34).func_228303_a_(-1.0F, 3.0F, -1.0F, 2.0F, 13.0F, 2.0F, 0.0F, false);

@@ -55,7 +55,7 @@ public class LostTrollRenderer{
 			field_78090_t = 32;
 			field_78089_u = 32;
 		
-			// LostTroll is the only part rendered at line 243. Every other part reaches the screen
+			// LostTroll is the only part func_225598_a_ renders. Every other part reaches the screen
 			// only because it is added with func_78792_a, so a new part must be added the same
 			// way.
 			LostTroll = new ModelRenderer(this);
