@@ -61,7 +61,7 @@ public class TrollgeBricksBlock extends ArtayoosWakadoodleModModElements.ModElem
 			// Loot drops are kept when present; only an empty list falls back to one block.
 			if(!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

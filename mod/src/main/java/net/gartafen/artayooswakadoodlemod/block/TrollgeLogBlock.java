@@ -93,7 +93,7 @@ public class TrollgeLogBlock extends ArtayoosWakadoodleModModElements.ModElement
 				return dropsOriginal;
 			// An empty loot result from any cause falls back to one of this block, so it still
 			// drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

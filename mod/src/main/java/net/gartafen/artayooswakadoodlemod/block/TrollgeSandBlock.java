@@ -76,7 +76,7 @@ public class TrollgeSandBlock extends ArtayoosWakadoodleModModElements.ModElemen
 				return dropsOriginal;
 			// With an empty loot table, one broken block gives three of a vanilla block instead of
 			// itself.
-			return Collections.singletonList(new ItemStack(Blocks.field_150322_A, (int) (3)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150322_A, 3));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class TrollgeSandstoneBrickSlabBlock extends ArtayoosWakadoodleModModElem
 				return dropsOriginal;
 			// A DOUBLE slab is two slabs in one block, so it falls back to 2. TOP and BOTTOM fall
 			// back to 1.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

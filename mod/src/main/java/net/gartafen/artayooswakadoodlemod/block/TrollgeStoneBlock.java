@@ -55,7 +55,7 @@ public class TrollgeStoneBlock extends ArtayoosWakadoodleModModElements.ModEleme
 				return dropsOriginal;
 			// An empty result from any cause, such as a table that gives nothing for this break,
 			// becomes one of this block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

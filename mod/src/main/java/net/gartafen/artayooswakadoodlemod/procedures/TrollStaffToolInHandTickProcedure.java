@@ -34,8 +34,7 @@ public class TrollStaffToolInHandTickProcedure {
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
-					_setstack.func_190920_e(
-							(int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
 					// Only server players get func_70296_d called on their inventory.
 					if (entity instanceof ServerPlayerEntity)
@@ -44,8 +43,7 @@ public class TrollStaffToolInHandTickProcedure {
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
 					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
-					_setstack.func_190920_e(
-							(int) (1));
+					_setstack.func_190920_e(1);
 					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();

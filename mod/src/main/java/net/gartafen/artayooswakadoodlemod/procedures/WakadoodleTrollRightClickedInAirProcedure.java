@@ -104,10 +104,10 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 			// 120 ticks is 6 seconds at 20 ticks per second. Amplifier 1 is level II, and 5 is
 			// level VI.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(TrolledPotionEffect.potion, (int) 120, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(TrolledPotionEffect.potion, 120, 1, (false), (false)));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 5, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 5, (false), (false)));
 		} else {
 			// Drops a single block at (x - 1, y + 2, z - 1), with no jail and no effects.
 			if (Math.random() < 0.25) {
@@ -148,10 +148,10 @@ public class WakadoodleTrollRightClickedInAirProcedure {
 							Blocks.field_150353_l.func_176223_P(), 3);
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(TrolledPotionEffect.potion, (int) 120, (int) 1, (false), (false)));
+								.func_195064_c(new EffectInstance(TrolledPotionEffect.potion, 120, 1, (false), (false)));
 					if (entity instanceof LivingEntity)
 						((LivingEntity) entity).func_195064_c(
-								new EffectInstance(Effects.field_76421_d, (int) 60, (int) 5, (false), (false)));
+								new EffectInstance(Effects.field_76421_d, 60, 5, (false), (false)));
 				}
 			}
 		}

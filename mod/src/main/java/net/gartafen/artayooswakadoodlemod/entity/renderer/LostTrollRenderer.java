@@ -30,7 +30,7 @@ public class LostTrollRenderer{
 			// registered. The lambda only runs when renderers are built.
 			RenderingRegistry.registerEntityRenderingHandler(LostTrollEntity.entity, renderManager -> {
 				// The shadow radius is 0.5, half the giant troll's 1.
-				return new MobRenderer(renderManager, new ModelLost_Troll(), (float)0.5){
+				return new MobRenderer(renderManager, new ModelLost_Troll(), 0.5f){
 					@Override
 					public ResourceLocation func_110775_a(Entity entity){
 						// A new ResourceLocation is made per call. The path must stay lowercase,
