@@ -94,12 +94,9 @@ public class TrollgiumOreBlock extends ArtayoosWakadoodleModModElements.ModEleme
 		static final Codec<CustomRuleTest> codec = Codec.unit(() -> INSTANCE);
 
 		public boolean func_215181_a(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Matches only the exact trollge stone block, so the ore never replaces any other
 			// block; the random argument is unused.
-			if (blockAt.func_177230_c() == TrollgeStoneBlock.block)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.func_177230_c() == TrollgeStoneBlock.block;
 		}
 
 		protected IRuleTestType<?> func_215180_a() {
@@ -119,14 +116,10 @@ public class TrollgiumOreBlock extends ArtayoosWakadoodleModModElements.ModEleme
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 					// Generate only in the mod's own dimension
 					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
-					boolean dimensionCriteria = false;
-					// Compared with ==, so this holds only when the created key is the same
-					// instance as the world's own key.
-					if (dimensionType == RegistryKey
-							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("artayoos_wakadoodle_mod:powered_lapis_shard"))) {
-						dimensionCriteria = true;
-					}
-					if (!dimensionCriteria)
+					// Compared by identity, so the ore generates only when the created key is the
+					// same instance as the world's own key.
+					if (dimensionType != RegistryKey
+							.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("artayoos_wakadoodle_mod:powered_lapis_shard")))
 						return false;
 					return super.func_241855_a(world, generator, rand, pos, config);
 				}

@@ -59,9 +59,6 @@ public class DiamondTrollAppleItem extends ArtayoosWakadoodleModModElements.ModE
 			// The base result is taken first, so normal eating is applied before the procedure
 			// runs. That same result is returned to the caller.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The eating entity is passed under the key "entity", which is the only entry in
 				// the map.

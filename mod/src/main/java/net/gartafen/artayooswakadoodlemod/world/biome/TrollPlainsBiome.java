@@ -14,7 +14,6 @@ import net.gartafen.artayooswakadoodlemod.block.TrollLeavesBlock;
 import net.gartafen.artayooswakadoodlemod.block.TrollLogBlock;
 import net.gartafen.artayooswakadoodlemod.entity.DuplicatingTrollEntity;
 import net.gartafen.artayooswakadoodlemod.entity.MadTrollEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -208,8 +207,7 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
 							// Air is written only where this check passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, changedBlocks, boundingBox);
+								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

@@ -17,7 +17,6 @@ import net.gartafen.artayooswakadoodlemod.entity.ChubbyTrollEntity;
 import net.gartafen.artayooswakadoodlemod.entity.DuplicatingTrollEntity;
 import net.gartafen.artayooswakadoodlemod.entity.MadTrollEntity;
 import net.gartafen.artayooswakadoodlemod.entity.TrollMinerEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -221,8 +220,7 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0,
 									direction1.func_82599_e());
 							if (Feature.func_236297_b_(seedReader, blockpos)) {
-								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(seedReader, blockpos, blockstate, posSet, mutableBoundingBox);
+								func_227423_a_(seedReader, blockpos, Blocks.field_150350_a.func_176223_P(), posSet, mutableBoundingBox);
 							}
 						}
 					}
