@@ -109,7 +109,7 @@ class ClientJobsTest {
 	@SuppressWarnings("unchecked")
 	void job12_mobRenderersDrawTheirModelsAndTextures() throws Exception {
 		Object[][] mobs = {{AlienTrollEntity.entity, 0.5f, "ufo4fart", AlienTrollRenderer.Modelalien_troll2.class, "Head"},
-				{ChubbyTrollEntity.entity, 0.5f, "temaplte5", ChubbyTrollRenderer.Modelgeometry.class, "head"},
+				{ChubbyTrollEntity.entity, 0.5f, "temaplte5", ChubbyTrollRenderer.ModelChubbyTroll.class, "head"},
 				{DiamondTrollBossEntity.entity, 0.5f, "trollboss2", DiamondTrollBossRenderer.Modeltrollboss.class, "Head"},
 				{GiantTrollEntity.entity, 1f, "giant_fart2", GiantTrollRenderer.Modelgiant_mega_troll.class, "Head"},
 				// This model's head sways with the walk instead of following the look.

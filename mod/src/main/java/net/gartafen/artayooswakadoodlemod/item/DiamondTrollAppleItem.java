@@ -62,9 +62,9 @@ public class DiamondTrollAppleItem extends ArtayoosWakadoodleModModElements.ModE
 			{
 				// The eating entity is passed under the key "entity", which is the only entry in
 				// the map.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				DiamondTrollAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				DiamondTrollAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

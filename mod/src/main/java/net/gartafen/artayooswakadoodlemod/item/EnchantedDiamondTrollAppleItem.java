@@ -47,9 +47,9 @@ public class EnchantedDiamondTrollAppleItem extends ArtayoosWakadoodleModModElem
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnchantedDiamondTrollAppleFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnchantedDiamondTrollAppleFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -39,10 +39,10 @@ public class TrollStaffItem extends ArtayoosWakadoodleModModElements.ModElement 
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("itemstack", itemstack);
-					TrollStaffToolInHandTickProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("itemstack", itemstack);
+					TrollStaffToolInHandTickProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("troll_staff"));

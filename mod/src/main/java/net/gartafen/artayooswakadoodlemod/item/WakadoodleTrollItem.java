@@ -28,13 +28,13 @@ public class WakadoodleTrollItem extends ArtayoosWakadoodleModModElements.ModEle
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", entity.func_226277_ct_());
-				$_dependencies.put("y", entity.func_226278_cu_());
-				$_dependencies.put("z", entity.func_226281_cx_());
-				$_dependencies.put("world", world);
-				WakadoodleTrollRightClickedInAirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", entity.func_226277_ct_());
+				dependencies.put("y", entity.func_226278_cu_());
+				dependencies.put("z", entity.func_226281_cx_());
+				dependencies.put("world", world);
+				WakadoodleTrollRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("wakadoodle_troll"));

@@ -33,18 +33,18 @@ public class TrollStaffToolInHandTickProcedure {
 			// Entities that are not living compare a fallback stack and are never changed.
 			if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, _setstack);
+					ItemStack goldenStick = new ItemStack(GoldenStickItem.block);
+					goldenStick.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.MAIN_HAND, goldenStick);
 					// Only server players get func_70296_d called on their inventory.
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 			} else if (((entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == itemstack) {
 				if (entity instanceof LivingEntity) {
-					ItemStack _setstack = new ItemStack(GoldenStickItem.block);
-					_setstack.func_190920_e(1);
-					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, _setstack);
+					ItemStack goldenStick = new ItemStack(GoldenStickItem.block);
+					goldenStick.func_190920_e(1);
+					((LivingEntity) entity).func_184611_a(Hand.OFF_HAND, goldenStick);
 					if (entity instanceof ServerPlayerEntity)
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}

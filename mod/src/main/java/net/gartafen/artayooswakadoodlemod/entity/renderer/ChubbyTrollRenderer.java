@@ -31,7 +31,7 @@ public class ChubbyTrollRenderer {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(ChubbyTrollEntity.entity, renderManager -> {
                 // 0.5f is the shadow radius.
-                return new MobRenderer(renderManager, new Modelgeometry(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelChubbyTroll(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("artayoos_wakadoodle_mod:textures/temaplte5.png");
@@ -41,7 +41,7 @@ public class ChubbyTrollRenderer {
         }
     }
 
-    public static class Modelgeometry extends EntityModel<Entity> {
+    public static class ModelChubbyTroll extends EntityModel<Entity> {
         private final ModelRenderer left_leg;
         private final ModelRenderer torso;
         private final ModelRenderer left_arm;
@@ -51,7 +51,7 @@ public class ChubbyTrollRenderer {
         private final ModelRenderer cube_r2;
         private final ModelRenderer right_leg;
 
-        public Modelgeometry() {
+        public ModelChubbyTroll() {
             // Every texture offset must fit in 64x64. For example, the head plane at (0, 34),
             // 12x11x0, uses u 0..24 and v 34..45.
             field_78090_t = 64;

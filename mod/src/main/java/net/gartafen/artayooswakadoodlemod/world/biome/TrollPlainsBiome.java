@@ -119,17 +119,17 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
 			// Registration runs when the class is first loaded. That happens when the biome's tree
 			// config first touches this class.
-			tdt.setRegistryName("troll_plains_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("troll_plains_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		/**
@@ -146,15 +146,15 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("troll_plains_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("troll_plains_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox boundingBox) {
@@ -168,11 +168,11 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 
 		static {
-			tdt.setRegistryName("troll_plains_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("troll_plains_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -182,7 +182,7 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 		}
 
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leavesPositions, Set<BlockPos> changedBlocks,
@@ -193,21 +193,21 @@ public class TrollPlainsBiome extends ArtayoosWakadoodleModModElements.ModElemen
 			} else {
 				// Assumes at least one log, since an empty list throws here. The first entry's
 				// height is the baseline.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((logPos) -> {
 					// Only logs at most two above the baseline qualify. With a baseline of 64,
 					// logs at heights 64 to 66 qualify, and so does any log below it.
-					return logPos.func_177956_o() - i <= 2;
+					return logPos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side of a qualifying log has its own independent 25%
 						// chance.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos sidePos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Air is written only where this check passes.
-							if (Feature.func_236297_b_(world, blockpos)) {
-								func_227423_a_(world, blockpos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
+							if (Feature.func_236297_b_(world, sidePos)) {
+								func_227423_a_(world, sidePos, Blocks.field_150350_a.func_176223_P(), changedBlocks, boundingBox);
 							}
 						}
 					}

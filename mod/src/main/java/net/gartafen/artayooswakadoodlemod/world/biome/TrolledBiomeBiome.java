@@ -133,15 +133,15 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 		public static Codec<LeaveVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("trolled_biome_lvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("trolled_biome_lvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		/**
@@ -159,15 +159,15 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 		public static Codec<CustomTrunkVineTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("trolled_biome_tvtd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("trolled_biome_tvtd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		@Override
@@ -186,10 +186,10 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 		public static Codec<CustomCocoaTreeDecorator> codec = Codec.unit(() -> {
 			return instance;
 		});
-		public static TreeDecoratorType tdt = new TreeDecoratorType(codec);
+		public static TreeDecoratorType treeDecoratorType = new TreeDecoratorType(codec);
 		static {
-			tdt.setRegistryName("trolled_biome_ctd");
-			ForgeRegistries.TREE_DECORATOR_TYPES.register(tdt);
+			treeDecoratorType.setRegistryName("trolled_biome_ctd");
+			ForgeRegistries.TREE_DECORATOR_TYPES.register(treeDecoratorType);
 		}
 
 		public CustomCocoaTreeDecorator() {
@@ -198,7 +198,7 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 
 		@Override
 		protected TreeDecoratorType<?> func_230380_a_() {
-			return tdt;
+			return treeDecoratorType;
 		}
 
 		public void func_225576_a_(ISeedReader seedReader, Random random, List<BlockPos> trunks,
@@ -208,19 +208,19 @@ public class TrolledBiomeBiome extends ArtayoosWakadoodleModModElements.ModEleme
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Requires a non-empty trunk list; an empty list throws IndexOutOfBoundsException.
 				// Only trunk blocks up to 2 above the first entry are decorated.
-				int i = trunks.get(0).func_177956_o();
+				int baseY = trunks.get(0).func_177956_o();
 				trunks.stream().filter((blockPos) -> {
-					return blockPos.func_177956_o() - i <= 2;
+					return blockPos.func_177956_o() - baseY <= 2;
 				}).forEach((blockPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each of the four horizontal sides gets its own 0.25 roll. Stepping to
 						// the opposite side still covers all four sides exactly once.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = blockPos.func_177982_a(direction1.func_82601_c(), 0,
-									direction1.func_82599_e());
-							if (Feature.func_236297_b_(seedReader, blockpos)) {
-								func_227423_a_(seedReader, blockpos, Blocks.field_150350_a.func_176223_P(), posSet, mutableBoundingBox);
+							Direction opposite = direction.func_176734_d();
+							BlockPos sidePos = blockPos.func_177982_a(opposite.func_82601_c(), 0,
+									opposite.func_82599_e());
+							if (Feature.func_236297_b_(seedReader, sidePos)) {
+								func_227423_a_(seedReader, sidePos, Blocks.field_150350_a.func_176223_P(), posSet, mutableBoundingBox);
 							}
 						}
 					}
