@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the loader finds and registers every element, and fills every holder the mod registers. */
+/** The loader finds and registers every element, and fills every holder the mod registers. */
 class LoadTest {
 	private static List<String> paths(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(v -> ((net.minecraftforge.registries.ForgeRegistryEntry<?>) v).getRegistryName().path).sorted()

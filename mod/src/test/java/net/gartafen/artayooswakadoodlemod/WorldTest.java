@@ -52,8 +52,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 10 (trollgium ore), 11 (the two biomes) and 16 (mobs). */
-class WorldJobsTest {
+/** The trollgium ore, the two biomes and the mobs. */
+class WorldTest {
 	static final String MOD = "artayoos_wakadoodle_mod:";
 
 	@BeforeAll
@@ -88,7 +88,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job10_trollgiumOreIsInEveryBiomeAndReplacesOnlyTrollgeStoneInTheShardWorld() {
+	void trollgiumOreIsInEveryBiomeAndReplacesOnlyTrollgeStoneInTheShardWorld() {
 		ConfiguredFeature<?, ?> ore = WorldGenRegistries.field_243653_e.entries.get(new ResourceLocation(MOD + "trollgium_ore"));
 		assertSame(ForgeRegistries.FEATURES.getValue(new ResourceLocation(MOD + "trollgium_ore")), ore.feature);
 		assertEquals(2, ForgeRegistries.BIOMES.getValues().size());
@@ -113,7 +113,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job10_trollgiumOreOutsideTheShardWorldPlacesNothing() {
+	void trollgiumOreOutsideTheShardWorldPlacesNothing() {
 		for (String dimension : new String[] {"overworld", "the_nether", MOD + "other"}) {
 			boolean[] placed = new boolean[1];
 			List<Map<BlockPos, BlockState>> run = generate(dimension, 1, placed);
@@ -141,7 +141,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job11_trollBiomesAreRegisteredOnceWithTheirSettings() {
+	void trollBiomesAreRegisteredOnceWithTheirSettings() {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
 		List<Biome> biomes = new ArrayList<>(ForgeRegistries.BIOMES.getValues());
 		assertEquals(2, biomes.size());
@@ -156,7 +156,7 @@ class WorldJobsTest {
 	}
 
 	@Test
-	void job11_treeDecoratorsWriteAirBesideLowLogsAndWhereVinesWouldGo() {
+	void treeDecoratorsWriteAirBesideLowLogsAndWhereVinesWouldGo() {
 		for (Biome biome : new Biome[] {TrollPlainsBiome.biome, TrolledBiomeBiome.biome}) {
 			BaseTreeFeatureConfig tree = (BaseTreeFeatureConfig) biome.generation.features.get(GenerationStage.Decoration.VEGETAL_DECORATION).get(0).get().config;
 			assertEquals(3, tree.decorators.size());
@@ -197,7 +197,7 @@ class WorldJobsTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void job16_mobTypesAreRegisteredWithAttributesAndSpawnWhereListed() {
+	void mobTypesAreRegisteredWithAttributesAndSpawnWhereListed() {
 		String[] mobs = {"alien_troll", "chubby_troll", "diamond_troll_boss", "duplicating_troll", "giant_troll", "lost_troll", "mad_troll", "troll_miner"};
 		Set<EntityType<?>> types = new HashSet<>();
 		for (String mob : mobs) {

@@ -66,8 +66,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Jobs 12 (mob renderers), 13 (wakadoodle troll) and 15 (troll vines). */
-class ClientJobsTest {
+/** The mob renderers, the wakadoodle troll and the troll vines. */
+class ClientTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -84,7 +84,7 @@ class ClientJobsTest {
 	static String texture(EntityRenderer renderer) {
 		ResourceLocation texture = renderer.func_110775_a(null);
 		assertEquals("artayoos_wakadoodle_mod", texture.namespace);
-		assertNotNull(ClientJobsTest.class.getResource("/assets/" + texture.namespace + "/" + texture.path), texture.toString());
+		assertNotNull(ClientTest.class.getResource("/assets/" + texture.namespace + "/" + texture.path), texture.toString());
 		return texture.path;
 	}
 
@@ -107,7 +107,7 @@ class ClientJobsTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void job12_mobRenderersDrawTheirModelsAndTextures() throws Exception {
+	void mobRenderersDrawTheirModelsAndTextures() throws Exception {
 		Object[][] mobs = {{AlienTrollEntity.entity, 0.5f, "ufo4fart", AlienTrollRenderer.Modelalien_troll2.class, "Head"},
 				{ChubbyTrollEntity.entity, 0.5f, "temaplte5", ChubbyTrollRenderer.ModelChubbyTroll.class, "head"},
 				{DiamondTrollBossEntity.entity, 0.5f, "trollboss2", DiamondTrollBossRenderer.Modeltrollboss.class, "Head"},
@@ -196,7 +196,7 @@ class ClientJobsTest {
 	// The jail origin is (x - 2, y, z - 2) of the player's block; on bedrock one block higher.
 	// The player at (-3.5, 64, -7.25) stands in block column (-4, -8).
 	@Test
-	void job13_wakadoodleTrollGivesOneOfItsOutcomesWithTheJailAboveBedrock() {
+	void wakadoodleTrollGivesOneOfItsOutcomesWithTheJailAboveBedrock() {
 		Object[][] cases = {{Blocks.field_150350_a, 10.5, 20.5, new String[] {"sand@10.5,68.0,20.5/1 sand@10.5,69.0,20.5/1 |jail@8,64,18 |" + EFFECTS,
 				"diamond@9.5,66.0,19.5/1 ||", "|jail@8,64,18 9,67,19=lava|" + EFFECTS, "||"}},
 				{Blocks.field_150357_h, -3.5, -7.25, new String[] {"sand@-3.5,68.0,-7.25/1 sand@-3.5,69.0,-7.25/1 |jail@-6,65,-10 |" + EFFECTS,
@@ -223,7 +223,7 @@ class ClientJobsTest {
 	}
 
 	@Test
-	void job15_trollVinesDropOneVineParticleAtACodedSpot() {
+	void trollVinesDropOneVineParticleAtACodedSpot() {
 		Set<String> spots = new HashSet<>(), seen = new HashSet<>();
 		for (double[] s : new double[][] {{0.125, 0.125}, {0.125, 0.875}, {0.5, 0.5}, {0.875, 0.125}, {0.875, 0.875}})
 			spots.add((4 + s[0]) + " 70.0 " + (-6 + s[1]) + " 0.0 0.0 0.0");
@@ -238,11 +238,11 @@ class ClientJobsTest {
 			seen.add(spot);
 		}
 		assertEquals(spots, seen);
-		assertNotNull(ClientJobsTest.class.getResource("/assets/artayoos_wakadoodle_mod/textures/particle/vine_fall.png"));
+		assertNotNull(ClientTest.class.getResource("/assets/artayoos_wakadoodle_mod/textures/particle/vine_fall.png"));
 	}
 
 	@Test
-	void job15_trollVinesSpawnNothingOnAServerOrAboveABlockOrWithoutAWorld() {
+	void trollVinesSpawnNothingOnAServerOrAboveABlockOrWithoutAWorld() {
 		assertEquals(0, displayTick(new ServerWorld(new MinecraftServer(), World.field_234918_g_)).size());
 		World above = new ClientWorld(World.field_234918_g_);
 		above.blocks.put(new BlockPos(4, 69, -6), TrollgeStoneBlock.block.func_176223_P());

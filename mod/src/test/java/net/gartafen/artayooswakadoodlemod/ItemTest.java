@@ -74,8 +74,8 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 5 to 9, 14 and 17: the mod's items as the loader registered them, used as the game uses them. */
-class ItemJobsTest {
+/** The mod's items as the loader registered them, used as the game uses them. */
+class ItemTest {
 	private static final String MOD = "artayoos_wakadoodle_mod";
 
 	@BeforeAll
@@ -91,7 +91,7 @@ class ItemJobsTest {
 		return new ServerWorld(server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(key)));
 	}
 
-	// Job 2: each tab's icon, search bar, and the tab every item of the mod sits in.
+	// Each tab's icon, search bar, and the tab every item of the mod sits in.
 	@Test
 	void creativeTabs() {
 		assertSame(TrollItem.block, TrollingItemGroup.tab.func_78016_d().item);
@@ -110,7 +110,7 @@ class ItemJobsTest {
 				assertSame(tabs.getOrDefault(item.getRegistryName().path, TrollingItemGroup.tab), item.group, item.getRegistryName().toString());
 	}
 
-	// Job 5: tier numbers (uses, speed, damage, level, enchantability), repair item, fire immunity and last tooltip line.
+	// Tier numbers (uses, speed, damage, level, enchantability), repair item, fire immunity and last tooltip line.
 	@Test
 	void toolsCarryTheirTiers() {
 		String[] table = {"idotic_pickaxe 1000 12 6 7 8 idotic_scrap false nothing sus go away", "idotic_sword 1000 4 6 1 10 - true nothing sus go away",
@@ -138,7 +138,7 @@ class ItemJobsTest {
 		assertSame(TrollgiumItem.block, item("trollgium"));
 	}
 
-	// Job 6: each armour piece's durability and defence from its material's tables (by slot index), and its texture layer.
+	// Each armour piece's durability and defence from its material's tables (by slot index), and its texture layer.
 	@Test
 	void armourSetsFollowTheirTables() {
 		int[] base = {13, 15, 16, 11};
@@ -170,7 +170,7 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 7: eating an apple uses one up and gives the eater the apple's effects.
+	// Eating an apple uses one up and gives the eater the apple's effects.
 	@Test
 	void applesGiveTheirEffects() {
 		World world = new World(null, false);
@@ -189,7 +189,7 @@ class ItemJobsTest {
 				Effects.field_76443_y, 3600, 3);
 	}
 
-	// Job 7 branches: a non-living entity gets nothing; without an entity dependency each procedure only warns.
+	// A non-living entity gets nothing; without an entity dependency each procedure only warns.
 	@Test
 	void appleProceduresWithoutALivingEntity() {
 		Map<String, Object> dependencies = new HashMap<>();
@@ -204,7 +204,7 @@ class ItemJobsTest {
 				"Failed to load dependency entity for procedure EnchantedDiamondTrollAppleFoodEaten!"), warnings);
 	}
 
-	// Job 8: the registered troll potion holds its 6 effects, the harmful trolled effect among them.
+	// The registered troll potion holds its 6 effects, the harmful trolled effect among them.
 	@Test
 	void trollPotionHoldsItsEffects() {
 		assertSame(TrollPotionPotion.potionType, ForgeRegistries.POTION_TYPES.getValue(new ResourceLocation(MOD, "troll_potion")));
@@ -219,7 +219,7 @@ class ItemJobsTest {
 			assertSame(kinds[i], TrollPotionPotion.potionType.effects.get(i).effect);
 	}
 
-	// Job 9: the shard opens a portal in the air beside the clicked face and loses 1 durability; the portal sends an entity
+	// The shard opens a portal in the air beside the clicked face and loses 1 durability; the portal sends an entity
 	// into the shard world, whose terrain is trollge stone, and a portal there sends it back to the overworld.
 	@Test
 	void shardOpensAPortal() throws Exception {
@@ -249,7 +249,7 @@ class ItemJobsTest {
 		assertTrue(dimension.matches("(?s).*\"default_block\":\\s*\\{\\s*\"Name\":\\s*\"" + TrollgeStoneBlock.block.getRegistryName() + "\".*"), dimension);
 	}
 
-	// Job 9 branches: an occupied spot or a player who may not edit gives FAIL and changes nothing; off a server world nobody moves.
+	// An occupied spot or a player who may not edit gives FAIL and changes nothing; off a server world nobody moves.
 	@Test
 	void shardFailsWhereItMayNotPlace() {
 		World world = new World(null, false);
@@ -269,7 +269,7 @@ class ItemJobsTest {
 		assertSame(world, player.field_70170_p);
 	}
 
-	// Job 14: a held staff at damage 20 turns into one golden stick in the hand that holds it;
+	// A held staff at damage 20 turns into one golden stick in the hand that holds it;
 	// a fresh staff in the other hand stays.
 	@Test
 	void staffAtDamage20BecomesAGoldenStick() {
@@ -291,7 +291,7 @@ class ItemJobsTest {
 		}
 	}
 
-	// Job 14 branches: below damage 20, or not selected, the staff is left alone.
+	// Below damage 20, or not selected, the staff is left alone.
 	@Test
 	void staffIsLeftAloneOtherwise() {
 		World world = new World(null, false);
@@ -307,7 +307,7 @@ class ItemJobsTest {
 		assertEquals(20, staff.damage);
 	}
 
-	// Job 17: using throwable TNT on a server world throws a projectile of the arrow type that
+	// Using throwable TNT on a server world throws a projectile of the arrow type that
 	// renders as the item and takes one from the stack; where it lands it explodes with TNT's
 	// strength and is removed. A client world gets no projectile and no explosion.
 	@Test

@@ -33,8 +33,8 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 and 4: the mod's blocks as the loader registered them, broken, placed and turned. */
-class BlockJobsTest {
+/** The mod's blocks as the loader registered them, broken, placed and turned. */
+class BlockTest {
 	@BeforeAll
 	static void load() {
 		ModLoader.load();
@@ -48,7 +48,7 @@ class BlockJobsTest {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());
 	}
 
-	// Job 3: each block breaks into itself (count), needs its coded tool and level, has its hardness and opacity 15.
+	// Each block breaks into itself (count), needs its coded tool and level, has its hardness and opacity 15.
 	@Test
 	void buildingBlocksDropThemselves() {
 		String[] table = {"trollge_stone 15 pickaxe 7", "trollge_bricks 25 pickaxe 7", "trollge_brick_stairs 25 pickaxe 7",
@@ -77,7 +77,7 @@ class BlockJobsTest {
 		}
 	}
 
-	// Job 3: trollge sand breaks into 3 vanilla sandstone and its tooltip, read through its item, ends with "sent"; both leaves drop an empty stack.
+	// Trollge sand breaks into 3 vanilla sandstone and its tooltip, read through its item, ends with "sent"; both leaves drop an empty stack.
 	@Test
 	void sandAndLeavesDropOtherThings() {
 		Block sand = TrollgeSandBlock.block;
@@ -102,7 +102,7 @@ class BlockJobsTest {
 		}
 	}
 
-	// Job 4: smooth trollge sandstone faces the placer, turns with rotations and mirrors.
+	// Smooth trollge sandstone faces the placer, turns with rotations and mirrors.
 	@Test
 	void sandstoneFacesOppositeThePlacer() {
 		Block block = SmoothTrollgeSandstoneBlock.block;
@@ -116,7 +116,7 @@ class BlockJobsTest {
 		assertEquals(Direction.SOUTH, block.func_185471_a(placed, Mirror.FRONT_BACK).func_177229_b(SmoothTrollgeSandstoneBlock.CustomBlock.FACING));
 	}
 
-	// Job 4: the log takes the clicked face's axis; quarter turns swap X and Z, half turns and Y stay.
+	// The log takes the clicked face's axis; quarter turns swap X and Z, half turns and Y stay.
 	@Test
 	void logTakesTheClickedAxis() {
 		Block block = TrollgeLogBlock.block;
